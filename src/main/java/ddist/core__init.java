@@ -79,7 +79,9 @@ static public void load(){
 if(! nsSymbol.equals(clojureCoreSymbol)) {
 // Runs inside an STM transaction, so any ref changes made by the call commit together or not at
 // all.
+try {
 LockingTransaction.runInTransaction((Callable) new core$fn__38());
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 
 
