@@ -1,7 +1,6 @@
 package ddist;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -14,10 +13,10 @@ public final class core$calc_dist extends AFunction {
 
     @Override
     public Object invoke(Object m1, Object m2) {
-        IFn inner = (IFn) computeInnerVar.getRawRoot();
         // The root of the product, not the product of two roots: same or proportional counts then
         // give exactly 0.0.
-        double norms = RT.doubleCast(inner.invoke(m1, m1)) * RT.doubleCast(inner.invoke(m2, m2));
-        return Math.acos(RT.doubleCast(inner.invoke(m1, m2)) / Math.sqrt(norms));
+        double norms = RT.doubleCast(computeInnerVar.invoke(m1, m1))
+                * RT.doubleCast(computeInnerVar.invoke(m2, m2));
+        return Math.acos(RT.doubleCast(computeInnerVar.invoke(m1, m2)) / Math.sqrt(norms));
     }
 }

@@ -1,7 +1,6 @@
 package ddist;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -19,8 +18,7 @@ public final class core$dist extends AFunction {
 
     @Override
     public Object invoke(Object a, Object b) {
-        IFn counts = (IFn) wordCntReduceVar.getRawRoot();
-        return ((IFn) calcDistVar.getRawRoot()).invoke(counts.invoke(words(a)), counts.invoke(words(b)));
+        return calcDistVar.invoke(wordCntReduceVar.invoke(words(a)), wordCntReduceVar.invoke(words(b)));
     }
 
     private static Object words(Object text) {

@@ -66,8 +66,16 @@ static public Object distLine;
 
 static public AFn distMeta;
 
+static public Var mainVar;
+
+static public Object mainArglists;
+
+static public Object mainLine;
+
+static public AFn mainMeta;
+
 /**
- * Switches to ddist.core, then binds the five function vars in source order.
+ * Switches to ddist.core, then binds the six function vars in source order.
  */
 static public void load(){
 // var: #'clojure.core/in-ns 
@@ -106,6 +114,10 @@ v.bindRoot(new core$calc_dist());
 {Var v = distVar;
 v.setMeta((IPersistentMap)distMeta);
 v.bindRoot(new core$dist());
+}
+{Var v = mainVar;
+v.setMeta((IPersistentMap)mainMeta);
+v.bindRoot(new core$_main());
 }
 }
 
@@ -162,6 +174,14 @@ static public void __init0(){
  distLine = 28;
 
  distMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "b")})}))), RT.keyword((String) null, "line"), 28, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+
+ mainVar = ((Var)RT.var("ddist.core", "-main"));
+
+ mainArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "b")})})));
+
+ mainLine = 33;
+
+ mainMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "b")})}))), RT.keyword((String) null, "line"), 33, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
 }
 
 static {

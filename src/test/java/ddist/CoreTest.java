@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.io.File;
+import java.io.StringWriter;
+import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +60,28 @@ public class CoreTest {
     @Test
     public void distanceOfTwoTexts() {
         assertEquals(0.7227342478134157, call("dist", "the cat sat on the mat", "The dog sat, on THE log."));
+    }
+
+    @Test
+    public void mainPrintsTheDistanceOfTwoFiles() throws Exception {
+        File a = File.createTempFile("ddist", ".txt");
+        File b = File.createTempFile("ddist", ".txt");
+        a.deleteOnExit();
+        b.deleteOnExit();
+        Files.writeString(a.toPath(), "the cat sat on the mat");
+        Files.writeString(b.toPath(), "the dog sat\non the log\n");
+        assertEquals("0.7227342478134157\n", runMain(a.getPath(), b.getPath()));
+        assertEquals("0.0\n", runMain(a.getPath(), a.getPath()));
+    }
+
+    private static String runMain(String... args) {
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            core.main(args);
+        } finally {
+            Var.popThreadBindings();
+        }
+        return out.toString();
     }
 }
