@@ -15,8 +15,7 @@ public class core {
     static {
         // Loading /ddist/core binds the Vars interned above; until it finishes they stay unbound
         // and every override falls back to the Object behavior.
-        IFn require = RT.var("clojure.core", "load");
-        require.invoke("/ddist/core");
+        RT.var("clojure.core", "load").invoke("/ddist/core");
     }
 
     @Override
