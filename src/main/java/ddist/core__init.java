@@ -31,7 +31,7 @@ static public Object wordFreqArglists;
 static public Keyword lineKeyword;
 static public Object wordFreqLine;
 static public Keyword columnKeyword;
-static public Object wordFreqColumn;
+static public Object definitionColumn;
 static public Keyword fileKeyword;
 static public AFn wordFreqMeta;
 static public Var wordCntReduceVar;
@@ -138,18 +138,18 @@ static public void __init0(){
  lineKeyword = (Keyword)RT.keyword((String) null, "line");
  wordFreqLine = 6;
  columnKeyword = (Keyword)RT.keyword((String) null, "column");
- wordFreqColumn = 1;
+ definitionColumn = 1;
  fileKeyword = (Keyword)RT.keyword((String) null, "file");
  // Metadata for word-freq is {:arglists ([m v]) :line 6 :column 1 :file "ddist/core.clj"}, the
  // position of its definition in the source file.
- wordFreqMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m"), Symbol.intern((String)null, "v")})}))), RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+ wordFreqMeta = (AFn)RT.map(new Object[]{arglistsKeyword, wordFreqArglists, lineKeyword, wordFreqLine, columnKeyword, definitionColumn, fileKeyword, "ddist/core.clj"});
  wordCntReduceVar = ((Var)RT.var("ddist.core", "word-cnt-reduce"));
 
  wordCntReduceArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "v")})})));
 
  wordCntReduceLine = 9;
 
- wordCntReduceMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "v")})}))), RT.keyword((String) null, "line"), 9, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+ wordCntReduceMeta = (AFn)RT.map(new Object[]{arglistsKeyword, wordCntReduceArglists, lineKeyword, wordCntReduceLine, columnKeyword, definitionColumn, fileKeyword, "ddist/core.clj"});
 
  computeInnerVar = ((Var)RT.var("ddist.core", "compute-inner"));
 
@@ -157,7 +157,7 @@ static public void __init0(){
 
  computeInnerLine = 13;
 
- computeInnerMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m1"), Symbol.intern((String)null, "m2")})}))), RT.keyword((String) null, "line"), 13, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+ computeInnerMeta = (AFn)RT.map(new Object[]{arglistsKeyword, computeInnerArglists, lineKeyword, computeInnerLine, columnKeyword, definitionColumn, fileKeyword, "ddist/core.clj"});
 
  calcDistVar = ((Var)RT.var("ddist.core", "calc-dist"));
 
@@ -165,7 +165,7 @@ static public void __init0(){
 
  calcDistLine = 18;
 
- calcDistMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "m1"), Symbol.intern((String)null, "m2")})}))), RT.keyword((String) null, "line"), 18, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+ calcDistMeta = (AFn)RT.map(new Object[]{arglistsKeyword, calcDistArglists, lineKeyword, calcDistLine, columnKeyword, definitionColumn, fileKeyword, "ddist/core.clj"});
 
  distVar = ((Var)RT.var("ddist.core", "dist"));
 
@@ -173,7 +173,7 @@ static public void __init0(){
 
  distLine = 28;
 
- distMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "b")})}))), RT.keyword((String) null, "line"), 28, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+ distMeta = (AFn)RT.map(new Object[]{arglistsKeyword, distArglists, lineKeyword, distLine, columnKeyword, definitionColumn, fileKeyword, "ddist/core.clj"});
 
  mainVar = ((Var)RT.var("ddist.core", "-main"));
 
@@ -181,7 +181,7 @@ static public void __init0(){
 
  mainLine = 33;
 
- mainMeta = (AFn)((RT.map(new Object[]{RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "b")})}))), RT.keyword((String) null, "line"), 33, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ddist/core.clj"})));
+ mainMeta = (AFn)RT.map(new Object[]{arglistsKeyword, mainArglists, lineKeyword, mainLine, columnKeyword, definitionColumn, fileKeyword, "ddist/core.clj"});
 }
 
 static {
