@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initializer for namespace ddist.core. It runs once per class loader, when the class is
@@ -81,14 +80,14 @@ static public void load(){
 // var: #'clojure.core/in-ns 
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 
-	((IFn)(new core$loading__5340__auto____36())).invoke();
+	new core$loading__5340__auto____36().invoke();
 
 // only runs when the namespace is not clojure.core itself
 if(! nsSymbol.equals(clojureCoreSymbol)) {
 // Runs inside an STM transaction, so any ref changes made by the call commit together or not at
 // all.
 try {
-LockingTransaction.runInTransaction((Callable) new core$fn__38());
+LockingTransaction.runInTransaction(new core$fn__38());
 } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 
